@@ -1,0 +1,34 @@
+package com.vivo.unionsdk.shortcuts;
+
+import com.vivo.unionsdk.open.DynamicShortcutsCallback;
+import com.vivo.unionsdk.request.RequestResult;
+import com.vivo.unionsdk.utils.LOG;
+import com.vivo.unionsdk.utils.SafetyTask;
+
+/**
+ * Reports a failed shortcuts data request: logs it, runs the failure handling, then notifies the
+ * callback.
+ */
+class DynamicShortcutsErrorTask extends SafetyTask {
+    final DynamicShortcutsRequestTask this$1;
+    final RequestResult val$requestResult;
+
+    DynamicShortcutsErrorTask(DynamicShortcutsRequestTask dynamicShortcutsRequestTask, RequestResult requestResult) {
+        this.this$1 = dynamicShortcutsRequestTask;
+        this.val$requestResult = requestResult;
+    }
+
+    @Override // com.vivo.unionsdk.utils.SafetyTask
+    public void doTask() {
+        LOG.e("UnionManager", "getDynamicShortcutsData requestDatas error :" + this.val$requestResult.toString());
+        DynamicShortcutsRequestTask requestTask = this.this$1;
+        // Failure handling runs whether or not a callback was supplied.
+        requestTask.this$0.handleDynamicShortcutsFailure(requestTask.val$context);
+        DynamicShortcutsCallback dynamicShortcutsCallback = this.this$1.val$callback;
+        // The callback is optional; without one the failure is only logged and handled.
+        if (dynamicShortcutsCallback != null) {
+            // -6: the shortcuts data request failed
+            dynamicShortcutsCallback.onDynamicShortcutsStatus(-6);
+        }
+    }
+}
