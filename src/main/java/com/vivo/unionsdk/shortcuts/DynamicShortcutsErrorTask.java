@@ -18,7 +18,7 @@ class DynamicShortcutsErrorTask extends SafetyTask {
         this.val$requestResult = requestResult;
     }
 
-    @Override // com.vivo.unionsdk.utils.SafetyTask
+    @Override
     public void doTask() {
         LOG.e("UnionManager", "getDynamicShortcutsData requestDatas error :" + this.val$requestResult.toString());
         DynamicShortcutsRequestTask requestTask = this.this$1;
