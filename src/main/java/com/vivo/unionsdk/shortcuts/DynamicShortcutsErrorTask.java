@@ -10,21 +10,21 @@ import com.vivo.unionsdk.utils.SafetyTask;
  * callback.
  */
 class DynamicShortcutsErrorTask extends SafetyTask {
-    final DynamicShortcutsRequestTask this$1;
-    final RequestResult val$requestResult;
+    final DynamicShortcutsRequestTask requestTask;
+    final RequestResult requestResult;
 
     DynamicShortcutsErrorTask(DynamicShortcutsRequestTask dynamicShortcutsRequestTask, RequestResult requestResult) {
-        this.this$1 = dynamicShortcutsRequestTask;
-        this.val$requestResult = requestResult;
+        this.requestTask = dynamicShortcutsRequestTask;
+        this.requestResult = requestResult;
     }
 
     @Override
     public void doTask() {
-        LOG.e("UnionManager", "getDynamicShortcutsData requestDatas error :" + this.val$requestResult.toString());
-        DynamicShortcutsRequestTask requestTask = this.this$1;
+        LOG.e("UnionManager", "getDynamicShortcutsData requestDatas error :" + this.requestResult.toString());
+        DynamicShortcutsRequestTask requestTask = this.requestTask;
         // Failure handling runs whether or not a callback was supplied.
-        requestTask.this$0.handleDynamicShortcutsFailure(requestTask.val$context);
-        DynamicShortcutsCallback dynamicShortcutsCallback = this.this$1.val$callback;
+        requestTask.unionManager.handleDynamicShortcutsFailure(requestTask.context);
+        DynamicShortcutsCallback dynamicShortcutsCallback = this.requestTask.callback;
         // The callback is optional; without one the failure is only logged and handled.
         if (dynamicShortcutsCallback != null) {
             // -6: the shortcuts data request failed

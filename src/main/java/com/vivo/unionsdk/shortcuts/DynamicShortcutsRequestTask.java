@@ -5,14 +5,14 @@ import com.vivo.unionsdk.open.DynamicShortcutsCallback;
 import com.vivo.unionsdk.request.RequestResult;
 
 class DynamicShortcutsRequestTask {
-    final UnionManager this$0;
-    final Context val$context;
-    final DynamicShortcutsCallback val$callback;
+    final UnionManager unionManager;
+    final Context context;
+    final DynamicShortcutsCallback callback;
 
     DynamicShortcutsRequestTask(UnionManager unionManager, Context context, DynamicShortcutsCallback callback) {
-        this.this$0 = unionManager;
-        this.val$context = context;
-        this.val$callback = callback;
+        this.unionManager = unionManager;
+        this.context = context;
+        this.callback = callback;
     }
 
     void onRequestFailed(RequestResult requestResult) {
