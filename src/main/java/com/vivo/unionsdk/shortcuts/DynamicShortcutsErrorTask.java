@@ -21,9 +21,8 @@ class DynamicShortcutsErrorTask extends SafetyTask {
     @Override
     public void doTask() {
         LOG.e("UnionManager", "getDynamicShortcutsData requestDatas error :" + this.requestResult.toString());
-        DynamicShortcutsRequestTask requestTask = this.requestTask;
         // Failure handling runs whether or not a callback was supplied.
-        requestTask.unionManager.handleDynamicShortcutsFailure(requestTask.context);
+        this.requestTask.unionManager.handleDynamicShortcutsFailure(this.requestTask.context);
         DynamicShortcutsCallback dynamicShortcutsCallback = this.requestTask.callback;
         // The callback is optional; without one the failure is only logged and handled.
         if (dynamicShortcutsCallback != null) {
